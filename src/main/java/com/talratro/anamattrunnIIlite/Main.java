@@ -1,0 +1,9 @@
+package com.talratro.anamattrunnIIlite;
+
+import Runtime.MMFRuntime;
+
+/**
+ * The application.
+ */
+public class Main extends MMFRuntime {
+}
